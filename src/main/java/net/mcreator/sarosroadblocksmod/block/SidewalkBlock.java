@@ -1,10 +1,15 @@
 package net.mcreator.sarosroadblocksmod.block;
 
+import net.mcreator.sarosroadblocksmod.init.SarosRoadBlocksModModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.util.StringRepresentable;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import net.minecraft.world.level.block.Mirror;
@@ -16,6 +21,7 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
@@ -107,6 +113,18 @@ public class SidewalkBlock extends Block {
         // Wraps around by ordinal, so FIFTEEN (ordinal 15 of 16) goes back to DEFAULT at full
         // height.
         return variants[(currentIndex + 1) % variants.length];
+    }
+
+    /**
+     * A right click holding the hammer lowers the block one step; with any other item the click
+     * passes on to the item.
+     */
+    @Override
+    public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+        if (player.m_21120_(hand).m_41720_() != SarosRoadBlocksModModItems.HAMMER.get())
+            return InteractionResult.PASS;
+        world.m_7731_(pos, state.m_61124_(VARIANT, getNextVariant(state.m_61143_(VARIANT))), 3);
+        return InteractionResult.m_19078_(world.m_5776_());
     }
 
     @Override

@@ -59,6 +59,8 @@ import net.mcreator.sarosroadblocksmod.block.SidewalkBlock;
 import net.mcreator.sarosroadblocksmod.block.StreetLightBlock;
 import net.mcreator.sarosroadblocksmod.block.StreetLightPole2Block;
 import net.mcreator.sarosroadblocksmod.block.StreetLightPoleBlock;
+import net.mcreator.sarosroadblocksmod.client.renderer.RoadBlockRenderer;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -229,4 +231,11 @@ public class SarosRoadBlocksModModBlocks {
 	 */
 	public static final RegistryObject<Block> STREET_LIGHT_POLE_2 = REGISTRY.register("street_light_pole_2",
 			() -> new StreetLightPole2Block());
+
+	/**
+	 * Client only: registers the road block entity's renderer.
+	 */
+	public static void clientLoad() {
+		BlockEntityRenderers.m_173590_(SarosRoadBlocksModModBlockEntities.ROAD_BLOCK_ENTITY.get(), RoadBlockRenderer::new);
+	}
 }

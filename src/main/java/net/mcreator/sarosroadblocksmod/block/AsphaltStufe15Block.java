@@ -1,0 +1,7 @@
+package net.mcreator.sarosroadblocksmod.block;
+
+public class AsphaltStufe15Block extends StufeBlock {
+	public AsphaltStufe15Block() {
+		super(15);
+	}
+}

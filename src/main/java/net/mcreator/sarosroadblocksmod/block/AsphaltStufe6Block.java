@@ -1,0 +1,7 @@
+package net.mcreator.sarosroadblocksmod.block;
+
+public class AsphaltStufe6Block extends StufeBlock {
+	public AsphaltStufe6Block() {
+		super(6);
+	}
+}

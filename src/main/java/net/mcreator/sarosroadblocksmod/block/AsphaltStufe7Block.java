@@ -1,0 +1,7 @@
+package net.mcreator.sarosroadblocksmod.block;
+
+public class AsphaltStufe7Block extends StufeBlock {
+	public AsphaltStufe7Block() {
+		super(7);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.sarosroadblocksmod.block;
+
+public class AsphaltStufe8Block extends StufeBlock {
+	public AsphaltStufe8Block() {
+		super(8);
+	}
+}

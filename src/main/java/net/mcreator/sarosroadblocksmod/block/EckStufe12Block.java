@@ -1,0 +1,7 @@
+package net.mcreator.sarosroadblocksmod.block;
+
+public class EckStufe12Block extends StufeBlock {
+	public EckStufe12Block() {
+		super(12);
+	}
+}

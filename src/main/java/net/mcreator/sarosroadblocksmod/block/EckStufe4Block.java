@@ -1,0 +1,7 @@
+package net.mcreator.sarosroadblocksmod.block;
+
+public class EckStufe4Block extends StufeBlock {
+	public EckStufe4Block() {
+		super(4);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.sarosroadblocksmod.block;
+
+public class EckStufe5Block extends StufeBlock {
+	public EckStufe5Block() {
+		super(5);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.sarosroadblocksmod.block;
+
+public class EckStufe7Block extends StufeBlock {
+	public EckStufe7Block() {
+		super(7);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.sarosroadblocksmod.block;
+
+public class EckStufe8Block extends StufeBlock {
+	public EckStufe8Block() {
+		super(8);
+	}
+}

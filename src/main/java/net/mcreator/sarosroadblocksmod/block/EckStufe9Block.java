@@ -1,0 +1,7 @@
+package net.mcreator.sarosroadblocksmod.block;
+
+public class EckStufe9Block extends StufeBlock {
+	public EckStufe9Block() {
+		super(9);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.sarosroadblocksmod.block;
+
+public class LinieStufe10Block extends StufeBlock {
+	public LinieStufe10Block() {
+		super(10);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.sarosroadblocksmod.block;
+
+public class LinieStufe14Block extends StufeBlock {
+	public LinieStufe14Block() {
+		super(14);
+	}
+}

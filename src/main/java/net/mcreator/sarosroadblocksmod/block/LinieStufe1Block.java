@@ -1,0 +1,7 @@
+package net.mcreator.sarosroadblocksmod.block;
+
+public class LinieStufe1Block extends StufeBlock {
+	public LinieStufe1Block() {
+		super(1);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.sarosroadblocksmod.block;
+
+public class LinieStufe3Block extends StufeBlock {
+	public LinieStufe3Block() {
+		super(3);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.sarosroadblocksmod.block;
+
+public class LinieStufe4Block extends StufeBlock {
+	public LinieStufe4Block() {
+		super(4);
+	}
+}

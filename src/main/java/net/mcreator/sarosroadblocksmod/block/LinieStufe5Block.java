@@ -1,0 +1,7 @@
+package net.mcreator.sarosroadblocksmod.block;
+
+public class LinieStufe5Block extends StufeBlock {
+	public LinieStufe5Block() {
+		super(5);
+	}
+}

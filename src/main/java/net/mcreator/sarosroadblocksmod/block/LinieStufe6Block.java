@@ -1,0 +1,7 @@
+package net.mcreator.sarosroadblocksmod.block;
+
+public class LinieStufe6Block extends StufeBlock {
+	public LinieStufe6Block() {
+		super(6);
+	}
+}

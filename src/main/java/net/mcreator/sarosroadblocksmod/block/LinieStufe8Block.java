@@ -1,0 +1,7 @@
+package net.mcreator.sarosroadblocksmod.block;
+
+public class LinieStufe8Block extends StufeBlock {
+	public LinieStufe8Block() {
+		super(8);
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.sarosroadblocksmod.item;
+
+public class BrushFullItem extends BrushItem {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.sarosroadblocksmod.item;
+
+public class BrushGradEckItem extends BrushItem {
+}

@@ -1,0 +1,20 @@
+// Stand-in of Minecraft's class (not the real one): placing a block beside the clicked face.
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+
+public class BlockPlaceContext extends UseOnContext {
+	public BlockPlaceContext(UseOnContext context) {
+		super(context.m_43725_(), context.m_43723_(), context.m_43724_(), context.m_43722_(), context.m_43718_());
+	}
+
+	@Override
+	public BlockPos m_8083_() {
+		return m_43718_().m_82425_().m_121945_(m_43718_().m_82434_());
+	}
+
+	public Direction m_8125_() {
+		return m_43723_() == null ? Direction.NORTH : m_43723_().m_6350_();
+	}
+}

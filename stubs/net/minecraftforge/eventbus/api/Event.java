@@ -1,0 +1,5 @@
+// Stand-in of Forge's class (not the real one).
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}

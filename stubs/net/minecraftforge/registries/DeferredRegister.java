@@ -1,0 +1,55 @@
+// Stand-in of Forge's class (not the real one): makes its entries, in the order they were
+// added, when its registry's RegisterEvent reaches the bus it was attached to.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class DeferredRegister<T> {
+	private final ResourceKey<? extends Registry<T>> registryKey;
+	private final String modid;
+	private final Map<RegistryObject<?>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+
+	private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String modid) {
+		this.registryKey = registryKey;
+		this.modid = modid;
+	}
+
+	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
+		return new DeferredRegister<>(registry.getRegistryKey(), modid);
+	}
+
+	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) {
+		return new DeferredRegister<>(key, modid);
+	}
+
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
+		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
+		entries.put(object, sup);
+		return object;
+	}
+
+	public void register(IEventBus bus) {
+		bus.register(new EventDispatcher());
+	}
+
+	public class EventDispatcher {
+		@SubscribeEvent
+		public void handleEvent(RegisterEvent event) {
+			if (!event.getRegistryKey().equals(registryKey))
+				return;
+			entries.forEach((object, sup) -> {
+				T value = sup.get();
+				event.register(registryKey, object.getId(), () -> value);
+				object.value = value;
+			});
+		}
+	}
+}
