@@ -62,6 +62,7 @@ class BlockHeightTest {
 			set(pos, block, Variant.ONE);
 			Main.useItemOn(player, pos, Direction.UP);
 			assertEquals(Variant.DEFAULT, stateAt(pos).m_61143_(SidewalkBlock.VARIANT));
+			Main.useItemOn(player, pos, Direction.UP);
 			assertTrue(stateAt(pos.m_7494_()).m_60795_(), "nothing is placed without a block in the inventory");
 			assertEquals(kind.message(), player.messages.get(0).getString());
 

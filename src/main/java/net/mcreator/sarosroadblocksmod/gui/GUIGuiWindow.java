@@ -58,13 +58,13 @@ public class GUIGuiWindow extends ContainerScreen<GUIGui.GuiContainerMod> {
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("saros_road_blocks_mod:textures/road_block_linie.png"));
-		// The -1 size arguments are passed as they stand; each texture is drawn at a fixed offset
-		// from the window's left and top edges, so moving the window moves the images with it.
-		this.func_238463_a_(ms, this.field_147003_i + 45, this.field_147009_r + 109, 0, 0, -1, -1, -1, -1);
+		// Each 32x32 texture is drawn whole at a fixed offset from the window's left and top
+		// edges, so moving the window moves the images with it.
+		this.func_238463_a_(ms, this.field_147003_i + 45, this.field_147009_r + 109, 0, 0, 32, 32, 32, 32);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("saros_road_blocks_mod:textures/road_block_linie_ecke.png"));
-		this.func_238463_a_(ms, this.field_147003_i + 45, this.field_147009_r + 152, 0, 0, -1, -1, -1, -1);
+		this.func_238463_a_(ms, this.field_147003_i + 45, this.field_147009_r + 152, 0, 0, 32, 32, 32, 32);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("saros_road_blocks_mod:textures/road_block_linie_grad_eck.png"));
-		this.func_238463_a_(ms, this.field_147003_i + 45, this.field_147009_r + 194, 0, 0, -1, -1, -1, -1);
+		this.func_238463_a_(ms, this.field_147003_i + 45, this.field_147009_r + 194, 0, 0, 32, 32, 32, 32);
 		RenderSystem.disableBlend();
 	}
 

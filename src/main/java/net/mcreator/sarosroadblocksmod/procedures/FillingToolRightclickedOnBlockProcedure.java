@@ -89,10 +89,9 @@ public class FillingToolRightclickedOnBlockProcedure {
 		}
 
 		// Wenn die Variante DEFAULT ist, prüfe den Block darüber
-		if (nextVariant == AsphaltBlock.Variant.DEFAULT) {
-			// This runs both when a block has just stepped from ONE to DEFAULT and when it was
-			// already DEFAULT. One click at ONE can therefore lower it and also place a block
-			// above.
+		if (currentVariant == AsphaltBlock.Variant.DEFAULT) {
+			// Only a block that was already DEFAULT before this click; the click that lowers ONE
+			// to DEFAULT places nothing above.
 			BlockPos abovePos = pos.m_7494_();
 			BlockState aboveState = world.m_8055_(abovePos);
 
@@ -186,9 +185,9 @@ public class FillingToolRightclickedOnBlockProcedure {
 		}
 
 		// Wenn die Variante DEFAULT ist, prüfe den Block darüber
-		if (nextVariant == SidewalkBlock.Variant.DEFAULT) {
-			// Also reached on the click that lowers ONE to DEFAULT, so that click can place a
-			// block above as well.
+		if (currentVariant == SidewalkBlock.Variant.DEFAULT) {
+			// Not reached on the click that lowers ONE to DEFAULT; only a further click places a
+			// block above.
 			BlockPos abovePos = pos.m_7494_();
 			BlockState aboveState = world.m_8055_(abovePos);
 
