@@ -4,8 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -23,23 +21,23 @@ public class SarosRoadBlocksModModTabs {
 	 * tab is being built.
 	 */
 	public static final RegistryObject<CreativeModeTab> SAROS_ROAD_BLOCKS_MOD = REGISTRY.register("saros_road_blocks_mod",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.saros_road_blocks_mod.saros_road_blocks_mod")).m_257737_(() -> new ItemStack((ItemLike) SarosRoadBlocksModModItems.LOGO.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.saros_road_blocks_mod.saros_road_blocks_mod")).m_257737_(() -> new ItemStack(SarosRoadBlocksModModItems.LOGO.get())).m_257501_((parameters, tabData) -> {
 				// Only the entries listed here appear in this tab; the STUFE and line blocks,
 				// LOGO, and the later tools are registered but left out, so they stay reachable
 				// only by other means. A block without a registered item would add an empty stack
 				// here, which is why each listed block has a block item above.
-				tabData.m_246326_(((Block) SarosRoadBlocksModModBlocks.ASPHALT.get()).m_5456_());
-				tabData.m_246326_((ItemLike) SarosRoadBlocksModModItems.BRUSH.get());
-				tabData.m_246326_((ItemLike) SarosRoadBlocksModModItems.HAMMER.get());
-				tabData.m_246326_((ItemLike) SarosRoadBlocksModModItems.FILLING_TOOL.get());
-				tabData.m_246326_(((Block) SarosRoadBlocksModModBlocks.CRASH_BARRIER.get()).m_5456_());
-				tabData.m_246326_(((Block) SarosRoadBlocksModModBlocks.CRASH_BARRIER_POLE.get()).m_5456_());
-				tabData.m_246326_(((Block) SarosRoadBlocksModModBlocks.STREET_LIGHT.get()).m_5456_());
-				tabData.m_246326_(((Block) SarosRoadBlocksModModBlocks.STREET_LIGHT_POLE.get()).m_5456_());
-				tabData.m_246326_(((Block) SarosRoadBlocksModModBlocks.CRASH_BARROER_CORNER.get()).m_5456_());
-				tabData.m_246326_(((Block) SarosRoadBlocksModModBlocks.CRASH_BARRIER_CORNER_2.get()).m_5456_());
-				tabData.m_246326_(((Block) SarosRoadBlocksModModBlocks.SIDEWALK.get()).m_5456_());
-				tabData.m_246326_(((Block) SarosRoadBlocksModModBlocks.GUARD_RAIL_END.get()).m_5456_());
-				tabData.m_246326_(((Block) SarosRoadBlocksModModBlocks.GUARD_RAIL_END_2.get()).m_5456_());
+				tabData.m_246326_(SarosRoadBlocksModModBlocks.ASPHALT.get().m_5456_());
+				tabData.m_246326_(SarosRoadBlocksModModItems.BRUSH.get());
+				tabData.m_246326_(SarosRoadBlocksModModItems.HAMMER.get());
+				tabData.m_246326_(SarosRoadBlocksModModItems.FILLING_TOOL.get());
+				tabData.m_246326_(SarosRoadBlocksModModBlocks.CRASH_BARRIER.get().m_5456_());
+				tabData.m_246326_(SarosRoadBlocksModModBlocks.CRASH_BARRIER_POLE.get().m_5456_());
+				tabData.m_246326_(SarosRoadBlocksModModBlocks.STREET_LIGHT.get().m_5456_());
+				tabData.m_246326_(SarosRoadBlocksModModBlocks.STREET_LIGHT_POLE.get().m_5456_());
+				tabData.m_246326_(SarosRoadBlocksModModBlocks.CRASH_BARROER_CORNER.get().m_5456_());
+				tabData.m_246326_(SarosRoadBlocksModModBlocks.CRASH_BARRIER_CORNER_2.get().m_5456_());
+				tabData.m_246326_(SarosRoadBlocksModModBlocks.SIDEWALK.get().m_5456_());
+				tabData.m_246326_(SarosRoadBlocksModModBlocks.GUARD_RAIL_END.get().m_5456_());
+				tabData.m_246326_(SarosRoadBlocksModModBlocks.GUARD_RAIL_END_2.get().m_5456_());
 			}).m_257652_());
 }

@@ -39,10 +39,10 @@ public class FillingToolRightclickedOnBlockProcedure {
 	// Logik für Asphalt-Block
 	private static void handleAsphalt(Level world, BlockPos pos, BlockState state, Player player) {
 		// Hole den aktuellen Zustand des Blocks
-		AsphaltBlock.Variant currentVariant = (AsphaltBlock.Variant)state.m_61143_(AsphaltBlock.VARIANT);
+		AsphaltBlock.Variant currentVariant = state.m_61143_(AsphaltBlock.VARIANT);
 		// Facing is read here so the new state and the block placed above keep the same
 		// orientation.
-		net.minecraft.core.Direction currentFacing = (net.minecraft.core.Direction)state.m_61143_(AsphaltBlock.FACING);
+		net.minecraft.core.Direction currentFacing = state.m_61143_(AsphaltBlock.FACING);
 
 		// Bestimme die nächste Variante
 		AsphaltBlock.Variant nextVariant = switch (currentVariant) {
@@ -72,7 +72,7 @@ public class FillingToolRightclickedOnBlockProcedure {
 			String currentTexture = RoadTextureManager.getTextureForBlock(world, pos);
 
 			// Setze neuen Block-Zustand
-			BlockState newState = ((BlockState)state.m_61124_(AsphaltBlock.VARIANT, nextVariant))
+			BlockState newState = state.m_61124_(AsphaltBlock.VARIANT, nextVariant)
 				.m_61124_(AsphaltBlock.FACING, currentFacing);
 			// Flag 3 updates neighbours and sends the change to clients.
 			world.m_7731_(pos, newState, 3);
@@ -110,9 +110,9 @@ public class FillingToolRightclickedOnBlockProcedure {
 				String currentTexture = RoadTextureManager.getTextureForBlock(world, pos);
 
 				// Setze neuen Block-Zustand
-				BlockState newAboveState = ((BlockState)((BlockState)SarosRoadBlocksModModBlocks.ASPHALT.get()
-					.m_49966_().m_61124_(AsphaltBlock.VARIANT, AsphaltBlock.Variant.FIFTEEN))
-					.m_61124_(AsphaltBlock.TEXTURE_VARIANT, state.m_61143_(AsphaltBlock.TEXTURE_VARIANT)))
+				BlockState newAboveState = SarosRoadBlocksModModBlocks.ASPHALT.get()
+					.m_49966_().m_61124_(AsphaltBlock.VARIANT, AsphaltBlock.Variant.FIFTEEN)
+					.m_61124_(AsphaltBlock.TEXTURE_VARIANT, state.m_61143_(AsphaltBlock.TEXTURE_VARIANT))
 					.m_61124_(AsphaltBlock.FACING, currentFacing);
 				// The new block starts at FIFTEEN, the far end of the sequence. It copies
 				// TEXTURE_VARIANT and facing from the block below so the column looks the same.
@@ -145,10 +145,10 @@ public class FillingToolRightclickedOnBlockProcedure {
 	// Logik für Sidewalk-Block analog zum Asphalt
 	private static void handleSidewalk(Level world, BlockPos pos, BlockState state, Player player) {
 		// Hole den aktuellen Zustand des Blocks
-		SidewalkBlock.Variant currentVariant = (SidewalkBlock.Variant)state.m_61143_(SidewalkBlock.VARIANT);
+		SidewalkBlock.Variant currentVariant = state.m_61143_(SidewalkBlock.VARIANT);
 		// Same sequence as asphalt. Sidewalk has no texture manager step and no TEXTURE_VARIANT
 		// copy.
-		net.minecraft.core.Direction currentFacing = (net.minecraft.core.Direction)state.m_61143_(SidewalkBlock.FACING);
+		net.minecraft.core.Direction currentFacing = state.m_61143_(SidewalkBlock.FACING);
 
 		// Bestimme die nächste Variante
 		SidewalkBlock.Variant nextVariant = switch (currentVariant) {
@@ -175,7 +175,7 @@ public class FillingToolRightclickedOnBlockProcedure {
 		// Nur ändern, wenn sich die Variante unterscheidet
 		if (currentVariant != nextVariant) {
 			// Setze neuen Block-Zustand
-			BlockState newState = ((BlockState)state.m_61124_(SidewalkBlock.VARIANT, nextVariant))
+			BlockState newState = state.m_61124_(SidewalkBlock.VARIANT, nextVariant)
 				.m_61124_(SidewalkBlock.FACING, currentFacing);
 			// Flag 3 notifies neighbours and syncs clients, as in the asphalt path.
 			world.m_7731_(pos, newState, 3);
@@ -199,8 +199,8 @@ public class FillingToolRightclickedOnBlockProcedure {
 				}
 
 				// Setze neuen Block-Zustand
-				BlockState newAboveState = ((BlockState)SarosRoadBlocksModModBlocks.SIDEWALK.get()
-					.m_49966_().m_61124_(SidewalkBlock.VARIANT, SidewalkBlock.Variant.FIFTEEN))
+				BlockState newAboveState = SarosRoadBlocksModModBlocks.SIDEWALK.get()
+					.m_49966_().m_61124_(SidewalkBlock.VARIANT, SidewalkBlock.Variant.FIFTEEN)
 					.m_61124_(SidewalkBlock.FACING, currentFacing);
 				// The new sidewalk block starts at FIFTEEN with the facing of the block below.
 				world.m_7731_(abovePos, newAboveState, 3);
