@@ -1,6 +1,5 @@
 package net.mcreator.sarosroadblocksmod.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.sarosroadblocksmod.SarosRoadBlocksModMod;
@@ -81,11 +80,7 @@ public class GUIButtonMessage {
 			// only accept button presses from a player who has this menu open
 			if (entity == null || !(entity.f_36096_ instanceof GUIMenu))
 				return;
-			int buttonID = message.buttonID;
-			int x = message.x;
-			int y = message.y;
-			int z = message.z;
-			handleButtonAction(entity, buttonID, x, y, z);
+			handleButtonAction(entity, message.buttonID, message.x, message.y, message.z);
 		});
 		// The packet is marked handled at once, even when the queued work later returns early for
 		// a missing sender or a different open menu.
@@ -99,8 +94,6 @@ public class GUIButtonMessage {
 	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
-		// Read but not used by any branch here.
-		HashMap guistate = GUIMenu.guistate;
 		// ignore positions whose chunk is not loaded
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;

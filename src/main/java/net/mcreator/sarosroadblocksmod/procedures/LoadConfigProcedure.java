@@ -32,12 +32,9 @@ public class LoadConfigProcedure {
 
 	private static void execute(@Nullable Event event) {
 		JsonObject main = new JsonObject();
-		// These empty paths are overwritten below; only the configroads path is ever used.
-		File configroads = new File("");
-		File configroadsd = new File("");
 		// The file name carries its own leading separator, giving a doubled separator, which the
 		// File constructor accepts.
-		configroads = new File(FMLPaths.GAMEDIR.get().toString() + "/config/", (File.separator + "jdoe´s_road_blocks_mod.json"));
+		File configroads = new File(FMLPaths.GAMEDIR.get().toString() + "/config/", (File.separator + "jdoe´s_road_blocks_mod.json"));
 		// An existing file is never rewritten, so user edits survive restarts.
 		if (!configroads.exists()) {
 			try {
