@@ -75,7 +75,7 @@ class StartTest {
 		assertEquals(SarosRoadBlocksModModItems.LOGO.get(), tab.m_40787_().m_41720_());
 		List<RegistryObject<?>> expected = List.of(SarosRoadBlocksModModItems.ASPHALT, SarosRoadBlocksModModItems.BRUSH, SarosRoadBlocksModModItems.HAMMER,
 				SarosRoadBlocksModModItems.FILLING_TOOL, SarosRoadBlocksModModItems.CRASH_BARRIER, SarosRoadBlocksModModItems.CRASH_BARRIER_POLE,
-				SarosRoadBlocksModModItems.STREET_LIGHT, SarosRoadBlocksModModItems.STREET_LIGHT_POLE, SarosRoadBlocksModModItems.CRASH_BARROER_CORNER,
+				SarosRoadBlocksModModItems.STREET_LIGHT, SarosRoadBlocksModModItems.STREET_LIGHT_POLE, SarosRoadBlocksModModItems.CRASH_BARRIER_CORNER,
 				SarosRoadBlocksModModItems.CRASH_BARRIER_CORNER_2, SarosRoadBlocksModModItems.SIDEWALK, SarosRoadBlocksModModItems.GUARD_RAIL_END,
 				SarosRoadBlocksModModItems.GUARD_RAIL_END_2);
 		assertEquals(expected.stream().map(RegistryObject::get).toList(), tab.m_261235_().stream().map(ItemStack::m_41720_).toList());

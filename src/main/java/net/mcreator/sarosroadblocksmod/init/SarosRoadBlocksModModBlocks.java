@@ -98,7 +98,7 @@ public class SarosRoadBlocksModModBlocks {
 	 * "crash_barroer_corner" would leave blocks already placed under this id unresolved, and the
 	 * matching resource files use the same spelling.
 	 */
-	public static final RegistryObject<Block> CRASH_BARROER_CORNER = REGISTRY.register("crash_barroer_corner",
+	public static final RegistryObject<Block> CRASH_BARRIER_CORNER = REGISTRY.register("crash_barroer_corner",
 			() -> new CrashBarrierCornerBlock());
 	public static final RegistryObject<Block> CRASH_BARRIER_CORNER_2 = REGISTRY.register("crash_barrier_corner_2",
 			() -> new CrashBarrierCorner2Block());

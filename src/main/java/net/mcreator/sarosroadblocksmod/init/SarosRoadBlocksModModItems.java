@@ -46,7 +46,7 @@ public class SarosRoadBlocksModModItems {
 	 * The item id comes from the block's registry id, not from this field name, so spelling the
 	 * field differently does not change the id.
 	 */
-	public static final RegistryObject<Item> CRASH_BARROER_CORNER = block(SarosRoadBlocksModModBlocks.CRASH_BARROER_CORNER);
+	public static final RegistryObject<Item> CRASH_BARRIER_CORNER = block(SarosRoadBlocksModModBlocks.CRASH_BARRIER_CORNER);
 	public static final RegistryObject<Item> CRASH_BARRIER_CORNER_2 = block(SarosRoadBlocksModModBlocks.CRASH_BARRIER_CORNER_2);
 	public static final RegistryObject<Item> LOGO = REGISTRY.register("logo", () -> new LogoItem());
 	public static final RegistryObject<Item> BRUSH_FULL = REGISTRY.register("brush_full", () -> new BrushFullItem());

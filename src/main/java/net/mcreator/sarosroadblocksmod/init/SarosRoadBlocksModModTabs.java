@@ -34,7 +34,7 @@ public class SarosRoadBlocksModModTabs {
 				tabData.m_246326_(SarosRoadBlocksModModBlocks.CRASH_BARRIER_POLE.get().m_5456_());
 				tabData.m_246326_(SarosRoadBlocksModModBlocks.STREET_LIGHT.get().m_5456_());
 				tabData.m_246326_(SarosRoadBlocksModModBlocks.STREET_LIGHT_POLE.get().m_5456_());
-				tabData.m_246326_(SarosRoadBlocksModModBlocks.CRASH_BARROER_CORNER.get().m_5456_());
+				tabData.m_246326_(SarosRoadBlocksModModBlocks.CRASH_BARRIER_CORNER.get().m_5456_());
 				tabData.m_246326_(SarosRoadBlocksModModBlocks.CRASH_BARRIER_CORNER_2.get().m_5456_());
 				tabData.m_246326_(SarosRoadBlocksModModBlocks.SIDEWALK.get().m_5456_());
 				tabData.m_246326_(SarosRoadBlocksModModBlocks.GUARD_RAIL_END.get().m_5456_());
