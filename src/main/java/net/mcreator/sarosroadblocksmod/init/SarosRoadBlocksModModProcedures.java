@@ -1,12 +1,12 @@
 package net.mcreator.sarosroadblocksmod.init;
 
 import net.mcreator.sarosroadblocksmod.procedures.FillingToolRightclickedOnBlockProcedure;
-import net.mcreator.sarosroadblocksmod.procedures.ItemBasicProcedure;
 import net.mcreator.sarosroadblocksmod.procedures.ItemCrossProcedure;
 import net.mcreator.sarosroadblocksmod.procedures.ItemEckeProcedure;
 import net.mcreator.sarosroadblocksmod.procedures.ItemGradEckProcedure;
-import net.mcreator.sarosroadblocksmod.procedures.ItemGradecProcedure;
+import net.mcreator.sarosroadblocksmod.procedures.ItemGradeProcedure;
 import net.mcreator.sarosroadblocksmod.procedures.ItemRemoveProcedure;
+import net.mcreator.sarosroadblocksmod.procedures.ItemRotateProcedure;
 import net.mcreator.sarosroadblocksmod.procedures.LoadConfigProcedure;
 import net.mcreator.sarosroadblocksmod.procedures.StufenProcedure;
 
@@ -17,10 +17,10 @@ import net.mcreator.sarosroadblocksmod.procedures.StufenProcedure;
 public class SarosRoadBlocksModModProcedures {
 	public static void load() {
 		// The procedures are constructed only for the side effects of their constructors.
-		new ItemGradecProcedure();
+		new ItemGradeProcedure();
 		// The construction order here is the order in which each procedure's constructor side
 		// effects run, starting with the one above.
-		new ItemBasicProcedure();
+		new ItemRotateProcedure();
 		new ItemRemoveProcedure();
 		new ItemEckeProcedure();
 		new ItemGradEckProcedure();

@@ -3,12 +3,12 @@ package net.mcreator.sarosroadblocksmod.network;
 import java.util.function.Supplier;
 
 import net.mcreator.sarosroadblocksmod.SarosRoadBlocksModMod;
-import net.mcreator.sarosroadblocksmod.procedures.ItemBasicProcedure;
 import net.mcreator.sarosroadblocksmod.procedures.ItemCrossProcedure;
 import net.mcreator.sarosroadblocksmod.procedures.ItemEckeProcedure;
 import net.mcreator.sarosroadblocksmod.procedures.ItemGradEckProcedure;
-import net.mcreator.sarosroadblocksmod.procedures.ItemGradecProcedure;
+import net.mcreator.sarosroadblocksmod.procedures.ItemGradeProcedure;
 import net.mcreator.sarosroadblocksmod.procedures.ItemRemoveProcedure;
+import net.mcreator.sarosroadblocksmod.procedures.ItemRotateProcedure;
 import net.mcreator.sarosroadblocksmod.procedures.P108Procedure;
 import net.mcreator.sarosroadblocksmod.procedures.P110Procedure;
 import net.mcreator.sarosroadblocksmod.procedures.P23Procedure;
@@ -19,7 +19,6 @@ import net.mcreator.sarosroadblocksmod.procedures.P28Procedure;
 import net.mcreator.sarosroadblocksmod.procedures.P29Procedure;
 import net.mcreator.sarosroadblocksmod.procedures.P2Procedure;
 import net.mcreator.sarosroadblocksmod.procedures.P30Procedure;
-import net.mcreator.sarosroadblocksmod.procedures.TT1Procedure;
 import net.mcreator.sarosroadblocksmod.procedures.TTAProcedure;
 import net.mcreator.sarosroadblocksmod.procedures.TTDProcedure;
 import net.mcreator.sarosroadblocksmod.procedures.TTFProcedure;
@@ -27,6 +26,7 @@ import net.mcreator.sarosroadblocksmod.procedures.TTGProcedure;
 import net.mcreator.sarosroadblocksmod.procedures.TTHProcedure;
 import net.mcreator.sarosroadblocksmod.procedures.TTJProcedure;
 import net.mcreator.sarosroadblocksmod.procedures.TTKProcedure;
+import net.mcreator.sarosroadblocksmod.procedures.TTSProcedure;
 import net.mcreator.sarosroadblocksmod.world.inventory.GUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -99,7 +99,7 @@ public class GUIButtonMessage {
 			return;
 		if (buttonID == 0) {
 
-			ItemBasicProcedure.execute(entity);
+			ItemRotateProcedure.execute(entity);
 		}
 		if (buttonID == 1) {
 
@@ -107,7 +107,7 @@ public class GUIButtonMessage {
 		}
 		if (buttonID == 2) {
 
-			ItemGradecProcedure.execute(entity);
+			ItemGradeProcedure.execute(entity);
 		}
 		if (buttonID == 3) {
 
@@ -167,7 +167,7 @@ public class GUIButtonMessage {
 		}
 		if (buttonID == 17) {
 
-			TT1Procedure.execute(entity);
+			TTSProcedure.execute(entity);
 		}
 		if (buttonID == 18) {
 

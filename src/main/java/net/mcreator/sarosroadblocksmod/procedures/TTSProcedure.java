@@ -9,7 +9,7 @@ import net.minecraft.world.item.ItemStack;
 /**
  * Brush-mode procedure that stores the mode string "tts" on the held brush.
  */
-public class TT1Procedure {
+public class TTSProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

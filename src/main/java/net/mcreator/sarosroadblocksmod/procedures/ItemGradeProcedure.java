@@ -7,20 +7,21 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * Switches a held brush to the "rotate" mode by writing tags on the main-hand stack.
+ * Switches a held brush to the "straight" mode, with model data 1.
  */
-public class ItemBasicProcedure {
+public class ItemGradeProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Only the five brush variants qualify; any other held item, or a non-living entity that
-		// falls back to the empty stack, leaves everything untouched.
+		// Any of the five brush variants qualifies; other items or an empty hand leave the tags
+		// and the open screen alone.
 		if ((SarosRoadBlocksModModItems.BRUSH.get() == ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) || SarosRoadBlocksModModItems.BRUSH_FULL.get() == ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_())
 				|| SarosRoadBlocksModModItems.BRUSH_GRADE.get() == ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) || SarosRoadBlocksModModItems.BRUSH_ECKE.get() == ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_())
 				|| SarosRoadBlocksModModItems.BRUSH_GRAD_ECK.get() == ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()))) {
-			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("CustomModelData", 0);
-			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("modi", "rotate");
-			// Closes the player's open screen once the mode is set; non-player entities skip this.
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("CustomModelData", 1);
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("modi", "straight");
+			// Closes the player's open screen after the tags are written, so the selection ends
+			// the menu.
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 		}
